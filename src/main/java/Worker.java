@@ -38,10 +38,8 @@ public class Worker {
      */
     void moveBy(int dRow, int dCol) {
         // Bounds are not checked here, so a worker at row 0 moved by -1 ends at row -1.
-        int x = posn.getRow() + dRow;
-        int y = posn.getCol() + dCol;
         // A fresh Posn is built on each move, so a Posn got earlier from getPosn keeps the old
         // square.
-        posn = new Posn(x,y);
+        posn = new Posn(posn.getRow() + dRow, posn.getCol() + dCol);
     }
 }
